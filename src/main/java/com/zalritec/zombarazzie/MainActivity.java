@@ -20,13 +20,12 @@ public class MainActivity extends AppCompatActivity {
         int enabledNotifications;
         final Button clickButton;
         final SharedPreferences preferences = getSharedPreferences("MyPreferences", 0);
-        final SharedPreferences.Editor editor = preferences.edit();
         // "var1" becomes 1 once push notifications are enabled. A missing key reads as 0, so a
         // fresh install shows the button.
         enabledNotifications = preferences.getInt("var1", 0);
 
 
-        clickButton = (Button) findViewById(R.id.getNotifed);
+        clickButton = findViewById(R.id.getNotifed);
         // On later launches, hide the button once notifications are enabled.
         if (enabledNotifications == 1){
         clickButton.setVisibility(View.GONE);}
