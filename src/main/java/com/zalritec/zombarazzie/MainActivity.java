@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
         int enabledNotifications;
         final Button clickButton;
-        final SharedPreferences preferences = getSharedPreferences("MyPreferences", 0);
+        final SharedPreferences preferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         // "var1" becomes 1 once push notifications are enabled. A missing key reads as 0, so a
         // fresh install shows the button.
         enabledNotifications = preferences.getInt("var1", 0);
@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
 
     void enablePushNotifications() {
 
-        final SharedPreferences preferences = getSharedPreferences("MyPreferences", 0);
+        final SharedPreferences preferences = getSharedPreferences("MyPreferences", MODE_PRIVATE);
         final SharedPreferences.Editor editor = preferences.edit();
         // apply() writes to disk asynchronously, but later reads in this process already see 1.
         editor.putInt("var1", 1);
